@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float scale) { }
+}

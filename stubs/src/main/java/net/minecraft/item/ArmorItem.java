@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		properties.maxDamage = material.func_200896_a(slot);
+		this.material = material;
+	}
+	public IArmorMaterial func_200880_d() { return material; }
+}

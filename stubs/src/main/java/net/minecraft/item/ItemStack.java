@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public int func_77976_d() { return item.func_77639_j(); }
+	public void func_190917_f(int amount) { count += amount; }
+	public void func_190918_g(int amount) { count -= amount; }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+
+public class SChangeGameStatePacket implements IPacket {
+	public static final State field_241768_e_ = new State();
+	public SChangeGameStatePacket(State state, float value) { }
+	public static class State { }
+}

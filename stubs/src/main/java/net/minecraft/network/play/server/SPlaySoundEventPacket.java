@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket {
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) { }
+}

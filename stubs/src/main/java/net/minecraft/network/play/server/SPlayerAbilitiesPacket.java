@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) { }
+}

@@ -19,7 +19,7 @@ public class KtweaksMod {
 	public static final Logger LOGGER = LogManager.getLogger(KtweaksMod.class);
 	public KtweaksModElements elements;
 
-	public KtweaksMod() {
+	public KtweaksMod() throws ReflectiveOperationException {
 		elements = new KtweaksModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -20,16 +20,10 @@ public class KtweaksModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 
-	public KtweaksModElements() {
-		try {
-			// Every class tagged ModElement.Tag in the mod file becomes an element.
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("ktweaks").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(KtweaksModElements.class)
-							.newInstance(this));
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+	public KtweaksModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("ktweaks").getFile().getScanResult().getAnnotations()) {
+			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(KtweaksModElements.class).newInstance(this));
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);

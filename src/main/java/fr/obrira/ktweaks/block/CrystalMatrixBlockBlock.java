@@ -22,7 +22,6 @@ public class CrystalMatrixBlockBlock extends KtweaksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("crystal_matrix_block"));
-		// The holder is filled by the Block registry event, which comes before the Item one.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KnowledgeTabItemGroup.tab)).setRegistryName("crystal_matrix_block"));
 	}
 }

@@ -26,5 +26,4 @@ public class Entity {
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
 	public void func_174812_G() { func_70106_y(); }
 	public void func_70106_y() { field_70128_L = true; }
-	public boolean func_70089_S() { return !field_70128_L; }
 }

@@ -1,6 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import io.github.classgraph.*;
 import java.lang.reflect.Field;
 import java.util.*;
@@ -25,7 +27,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static MinecraftServer server;
 
-	// Loads the mod beside META-INF/mods.toml once, as a client with an integrated server.
+	// Loads the mod once, as a client with an integrated server.
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
@@ -45,7 +47,7 @@ public class ModLoader {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
+			for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES)) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 					for (Field field : Class.forName(holder.getName()).getDeclaredFields())
@@ -65,11 +67,11 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()
+		BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
+		ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()
 				+ (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c())));
-		ForgeRegistries.BIOMES.getValues().forEach(biome -> System.out.println("biome " + biome.getRegistryName()));
-		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
+		BIOMES.getValues().forEach(biome -> System.out.println("biome " + biome.getRegistryName()));
+		ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
 		World overworld = server.func_71218_a(World.field_234918_g_);
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer for " + type.getRegistryName() + " draws "
 				+ factory.apply(new EntityRendererManager()).func_110775_a(type.func_200721_a(overworld))));

@@ -11,10 +11,9 @@ public class ForgeRegistry<V> {
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't register " + value + " without a registry name");
+			throw new IllegalArgumentException("No registry name: " + value);
 		entries.put(name, value);
 	}
-	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -3,13 +3,12 @@ package net.minecraft.network.play;
 
 import java.util.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 
 public class ServerPlayNetHandler {
-	public final List<IPacket> sent = new ArrayList<>();
+	public final List<Object> sent = new ArrayList<>();
 	private final ServerPlayerEntity player;
 	public ServerPlayNetHandler(ServerPlayerEntity player) { this.player = player; }
-	public void func_147359_a(IPacket packet) { sent.add(packet); }
+	public void func_147359_a(Object packet) { sent.add(packet); }
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relative) {
 		player.func_70634_a(x, y, z);
 		player.field_70177_z = yaw;

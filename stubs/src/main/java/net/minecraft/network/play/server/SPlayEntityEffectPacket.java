@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
-public class SPlayEntityEffectPacket implements IPacket {
+public class SPlayEntityEffectPacket {
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) { }
 }

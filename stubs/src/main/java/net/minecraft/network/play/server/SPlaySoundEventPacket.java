@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
-public class SPlaySoundEventPacket implements IPacket {
+public class SPlaySoundEventPacket {
 	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) { }
 }

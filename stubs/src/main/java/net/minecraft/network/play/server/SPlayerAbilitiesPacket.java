@@ -2,8 +2,7 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.entity.player.PlayerAbilities;
-import net.minecraft.network.IPacket;
 
-public class SPlayerAbilitiesPacket implements IPacket {
+public class SPlayerAbilitiesPacket {
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) { }
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.network;
-
-public interface IPacket { }

@@ -7,7 +7,7 @@ import fr.obrira.ktweaks.block.CrystalMatrixBlockBlock;
 import fr.obrira.ktweaks.entity.YourselfEntity;
 import fr.obrira.ktweaks.item.*;
 import fr.obrira.ktweaks.itemgroup.KnowledgeTabItemGroup;
-import fr.obrira.ktweaks.procedures.KeyOfKnowledgeRightClickedInAirProcedure;
+import fr.obrira.ktweaks.procedures.*;
 import fr.obrira.ktweaks.world.biome.MatrixbiomeBiome;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -100,6 +100,7 @@ class KtweaksModTest {
 		sword.func_77644_a(null, onClient, null);
 		assertTrue(target.field_70128_L);
 		assertFalse(onClient.field_70128_L);
+		SwordOfTheCosmosLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 		assertEquals(2, tooltip(sword).size());
 	}
 

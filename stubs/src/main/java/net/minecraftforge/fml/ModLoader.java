@@ -47,13 +47,17 @@ public class ModLoader {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			List<Field> holders = new ArrayList<>();
+			for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
+				for (Field field : Class.forName(holder.getName()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			for (ForgeRegistry<?> registry : Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES)) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-					for (Field field : Class.forName(holder.getName()).getDeclaredFields())
-						if (field.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-									registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				for (Field field : holders)
+					if (registry.type.isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());

@@ -24,9 +24,6 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @KtweaksModElements.ModElement.Tag
 public class CosmicMeatballsItem extends KtweaksModElements.ModElement {
-    //----------------------------------------
-    // Objects
-    //----------------------------------------
     @ObjectHolder("ktweaks:cosmic_meatballs")
     public static final Item block = null;
 

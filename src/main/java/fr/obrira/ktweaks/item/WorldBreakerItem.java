@@ -21,9 +21,6 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @KtweaksModElements.ModElement.Tag
 public class WorldBreakerItem extends KtweaksModElements.ModElement {
-    //----------------------------------------
-    // Objects
-    //----------------------------------------
     @ObjectHolder("ktweaks:world_breaker")
     public static final Item block = null;
 

@@ -42,7 +42,7 @@ public class CosmicMeatballsItem extends KtweaksModElements.ModElement {
             super(new Item.Properties().func_200916_a(KnowledgeTabItemGroup.tab)
                     .func_200917_a(64)
                     .func_208103_a(Rarity.COMMON)
-                    .func_221540_a((new Food.Builder()).func_221456_a(1000)
+                    .func_221540_a(new Food.Builder().func_221456_a(1000)
                             .func_221454_a(1000.0F)
                             .func_221455_b()
                             .func_221451_a()

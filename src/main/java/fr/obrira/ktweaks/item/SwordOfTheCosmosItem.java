@@ -75,10 +75,6 @@ public class SwordOfTheCosmosItem extends KtweaksModElements.ModElement {
 				// The parent result is kept and returned unchanged; the procedure runs after it on
 				// every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads only the "entity" key; without it, it logs a warning and
 				// does nothing.
 				SwordOfTheCosmosLivingEntityIsHitWithToolProcedure

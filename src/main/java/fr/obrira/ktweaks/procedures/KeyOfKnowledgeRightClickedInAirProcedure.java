@@ -41,35 +41,28 @@ public class KeyOfKnowledgeRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compared by reference: RegistryKey hands out one shared instance per registry and name,
 		// so == matches.
-		if ((entity.field_70170_p.func_234923_W_()) == (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ktweaks:matrix_dimension")))) {
-			{
-				Entity _ent = entity;
-				// Only a server player changes worlds; other entities go straight to the position
-				// step below.
-				if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
-					RegistryKey<World> _registryKey = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(_registryKey);
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-					}
+		if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ktweaks:matrix_dimension"))) {
+			// Only a server player changes worlds; other entities go straight to the position
+			// step below.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(World.field_234918_g_);
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Runs for every entity after the move, using coordinates from the world in the
-				// map, not from nextWorld.
-				_ent.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e());
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(),
-							world.func_72912_H().func_76074_e(), _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
-				}
+			// Runs for every entity after the move, using coordinates from the world in the
+			// map, not from nextWorld.
+			entity.func_70634_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(), world.func_72912_H().func_76074_e());
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(world.func_72912_H().func_76079_c(), world.func_72912_H().func_76075_d(),
+						world.func_72912_H().func_76074_e(), entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

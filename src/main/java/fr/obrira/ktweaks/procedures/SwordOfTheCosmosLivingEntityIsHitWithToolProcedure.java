@@ -14,13 +14,10 @@ public class SwordOfTheCosmosLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Bare "kill" with no selector acts on the command source, which is built from the hit
-			// entity. Nothing runs when the server lookup returns null.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("kill"));
-		}
+		// Bare "kill" with no selector acts on the command source, which is built from the hit
+		// entity. Nothing runs when the server lookup returns null.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"kill");
 	}
 }

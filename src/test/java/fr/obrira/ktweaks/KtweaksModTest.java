@@ -53,7 +53,7 @@ class KtweaksModTest {
 	void knowledgeTabHoldsEveryItem() {
 		ItemGroup tab = KnowledgeTabItemGroup.tab;
 		assertEquals("tabknowledge_tab", tab.func_200300_c());
-		assertSame(InfinityIngotItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(InfinityIngotItem.item, tab.func_78016_d().func_77973_b());
 		ITEMS.getValues().forEach(item -> assertSame(tab, item.func_77640_w()));
 	}
 
@@ -73,7 +73,7 @@ class KtweaksModTest {
 
 	@Test
 	void cosmicMeatballsAreHandedBack() {
-		Item meatballs = CosmicMeatballsItem.block;
+		Item meatballs = CosmicMeatballsItem.item;
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
 		ItemStack held = new ItemStack(meatballs, 64);
@@ -85,7 +85,7 @@ class KtweaksModTest {
 		meatballs.func_77654_b(held, overworld, player);
 		assertTrue(slots.get(1).func_190926_b());
 		player.field_71075_bZ.field_75098_d = false;
-		Collections.fill(slots, new ItemStack(InfinityIngotItem.block, 64));
+		Collections.fill(slots, new ItemStack(InfinityIngotItem.item, 64));
 		meatballs.func_77654_b(held, overworld, player);
 		assertEquals(1, overworld.entities.size());
 		assertEquals("Not Consumed when Eaten", tooltip(meatballs).get(0).getString());
@@ -93,7 +93,7 @@ class KtweaksModTest {
 
 	@Test
 	void swordOfTheCosmosKillsOnTheServerOnly() {
-		SwordItem sword = (SwordItem) SwordOfTheCosmosItem.block;
+		SwordItem sword = (SwordItem) SwordOfTheCosmosItem.item;
 		LivingEntity target = (LivingEntity) YourselfEntity.entity.func_200721_a(overworld);
 		LivingEntity onClient = (LivingEntity) YourselfEntity.entity.func_200721_a(new World(null, null, true));
 		sword.func_77644_a(null, target, null);
@@ -115,8 +115,8 @@ class KtweaksModTest {
 
 	@Test
 	void worldBreakerAndPlanetEaterAreFireproofTools() {
-		PickaxeItem pickaxe = (PickaxeItem) WorldBreakerItem.block;
-		ShovelItem shovel = (ShovelItem) PlanetEaterItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) WorldBreakerItem.item;
+		ShovelItem shovel = (ShovelItem) PlanetEaterItem.item;
 		assertTrue(pickaxe.func_234687_u_() && shovel.func_234687_u_());
 		assertEquals(2, tooltip(pickaxe).size());
 		assertEquals(1, tooltip(shovel).size());
@@ -128,12 +128,12 @@ class KtweaksModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(matrix);
 		KeyOfKnowledgeRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		assertSame(matrix, player.field_70170_p);
-		KeyOfKnowledgeItem.block.func_77659_a(matrix, player, Hand.MAIN_HAND);
+		KeyOfKnowledgeItem.item.func_77659_a(matrix, player, Hand.MAIN_HAND);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(overworld.func_241135_u_().func_177956_o(), player.func_226278_cu_());
 		assertEquals(3, player.field_71135_a.sent.size());
 		player.func_70634_a(9, 9, 9);
-		KeyOfKnowledgeItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND);
+		KeyOfKnowledgeItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND);
 		assertEquals(9, player.func_226278_cu_());
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KtweaksModElements.ModElement.Tag
 public class CosmicMeatballsItem extends KtweaksModElements.ModElement {
     @ObjectHolder("ktweaks:cosmic_meatballs")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CosmicMeatballsItem(KtweaksModElements instance) {
         super(instance, 12);
@@ -72,7 +72,7 @@ public class CosmicMeatballsItem extends KtweaksModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // The eaten meatball is handed back so the item is never used up
-            ItemStack retval = new ItemStack(CosmicMeatballsItem.block);
+            ItemStack retval = new ItemStack(CosmicMeatballsItem.item);
 
             super.func_77654_b(itemstack, world, entity);
             // If the last item was eaten, the fresh single stack replaces it.

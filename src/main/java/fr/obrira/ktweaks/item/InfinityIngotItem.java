@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KtweaksModElements.ModElement.Tag
 public class InfinityIngotItem extends KtweaksModElements.ModElement {
 	@ObjectHolder("ktweaks:infinity_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityIngotItem(KtweaksModElements instance) {
 		super(instance, 1);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KtweaksModElements.ModElement.Tag
 public class KeyOfKnowledgeItem extends KtweaksModElements.ModElement {
 	@ObjectHolder("ktweaks:key_of_knowledge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KeyOfKnowledgeItem(KtweaksModElements instance) {
 		super(instance, 20);

@@ -23,7 +23,7 @@ public class PlanetEaterItem extends KtweaksModElements.ModElement {
 	 * despite final.
 	 */
 	@ObjectHolder("ktweaks:planet_eater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlanetEaterItem(KtweaksModElements instance) {
 		super(instance, 4);

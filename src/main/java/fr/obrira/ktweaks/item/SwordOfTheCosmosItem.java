@@ -28,7 +28,7 @@ public class SwordOfTheCosmosItem extends KtweaksModElements.ModElement {
 	 * Forge fills this after registration; it reads null until then.
 	 */
 	@ObjectHolder("ktweaks:sword_of_the_cosmos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheCosmosItem(KtweaksModElements instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KtweaksModElements.ModElement.Tag
 public class WorldBreakerItem extends KtweaksModElements.ModElement {
     @ObjectHolder("ktweaks:world_breaker")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WorldBreakerItem(KtweaksModElements instance) {
         super(instance, 3);

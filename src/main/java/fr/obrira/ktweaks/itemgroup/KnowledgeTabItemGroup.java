@@ -26,9 +26,9 @@ public class KnowledgeTabItemGroup extends KtweaksModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // InfinityIngotItem.block is read each time the icon is built, so it must already
+                // InfinityIngotItem.item is read each time the icon is built, so it must already
                 // be filled by then.
-                return new ItemStack(InfinityIngotItem.block);
+                return new ItemStack(InfinityIngotItem.item);
             }
 
             @OnlyIn(Dist.CLIENT)

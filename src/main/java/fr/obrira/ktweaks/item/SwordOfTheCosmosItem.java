@@ -60,7 +60,7 @@ public class SwordOfTheCosmosItem extends KtweaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(KnowledgeTabItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(KnowledgeTabItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 				// One sentence is split across two tooltip lines, so the parenthesis opens in the
